@@ -1,0 +1,8 @@
+package com.telsalor.network;
+
+/**
+ * 用户连接
+ */
+public interface IChannel {
+
+}
