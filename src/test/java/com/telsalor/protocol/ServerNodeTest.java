@@ -17,7 +17,7 @@ public class ServerNodeTest {
 
 	static ServerNode.server_node node(String nodeId, String type) {
 		return ServerNode.server_node.newBuilder().setNodeId(nodeId).setIpLan(0x0A000001)
-				.setIpPublic(-1062731519).setPortLan(9001).setPortPublic(19001)
+				.setIpPublic(-123456).setPortLan(9001).setPortPublic(19001)
 				.setDomain("game.example.org").setUdpPort(9101).setChannel(3).setType(type).build();
 	}
 
@@ -26,7 +26,7 @@ public class ServerNodeTest {
 		ServerNode.server_node sent = node("节点-1", "game");
 		ServerNode.server_node got = ServerNode.server_node.parseFrom(sent.toByteArray());
 		assertEquals(sent, got);
-		assertEquals(-1062731519, got.getIpPublic());
+		assertEquals(-123456, got.getIpPublic());
 		assertEquals("节点-1", got.getNodeId());
 		assertEquals("game", got.getField(ServerNode.server_node.getDescriptor().findFieldByName("type")));
 		assertEquals(9101, got.getField(ServerNode.server_node.getDescriptor().findFieldByNumber(7)));
