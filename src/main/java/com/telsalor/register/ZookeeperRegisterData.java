@@ -99,9 +99,7 @@ public class ZookeeperRegisterData implements IRegisterData {
 					configs.add(new NodeConfig(host, node));
 				}
 			}
-		} catch (KeeperException e) {
-			throw new IllegalStateException(e);
-		} catch (InvalidProtocolBufferException e) {
+		} catch (KeeperException | InvalidProtocolBufferException e) {
 			throw new IllegalStateException(e);
 		} catch (InterruptedException e) {
 			throw interrupted(e);

@@ -15,7 +15,7 @@ public class TaskFactory implements ITaskFactory {
 	/**
 	 * 命令号 -> 任务创建者
 	 */
-	private Map<Integer, ITaskCreator> creators = new HashMap<Integer, ITaskCreator>();
+	private final Map<Integer, ITaskCreator> creators = new HashMap<Integer, ITaskCreator>();
 
 	public TaskFactory(List<ITaskCreator> creators) {
 		for (ITaskCreator creator : creators) {
