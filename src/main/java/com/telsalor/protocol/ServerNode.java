@@ -221,11 +221,9 @@ public final class ServerNode {
                             // Proto3 strings must be valid UTF-8. This read throws
                             // InvalidProtocolBufferException otherwise, so a parsed message never
                             // holds a malformed string.
-                            String s = input.readStringRequireUtf8();
-
                             // If a field appears more than once in the input, the last occurrence
                             // wins.
-                            nodeId_ = s;
+                            nodeId_ = input.readStringRequireUtf8();
                             break;
                         }
                         // Tag 16 is field 2 with wire type 0 (2 << 3 | 0 = 16), a varint. Tags 24,
@@ -251,9 +249,7 @@ public final class ServerNode {
                             break;
                         }
                         case 50: {
-                            String s = input.readStringRequireUtf8();
-
-                            domain_ = s;
+                            domain_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 56: {
@@ -267,9 +263,7 @@ public final class ServerNode {
                             break;
                         }
                         case 74: {
-                            String s = input.readStringRequireUtf8();
-
-                            type_ = s;
+                            type_ = input.readStringRequireUtf8();
                             break;
                         }
                         // Unlisted tags go to unknownFields, including a known field number that
@@ -452,12 +446,10 @@ public final class ServerNode {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ByteString bs =
-                        (ByteString) ref;
                 // Caches the decoded String so later calls skip the conversion. Every path that
                 // stores a ByteString here has either checked it for UTF-8 or encoded it from a
                 // String.
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 nodeId_ = s;
                 return s;
             }
@@ -542,9 +534,7 @@ public final class ServerNode {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ByteString bs =
-                        (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 domain_ = s;
                 return s;
             }
@@ -605,9 +595,7 @@ public final class ServerNode {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ByteString bs =
-                        (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 type_ = s;
                 return s;
             }
@@ -821,8 +809,7 @@ public final class ServerNode {
          */
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public Parser<server_node> getParserForType() {
@@ -1086,9 +1073,7 @@ public final class ServerNode {
             public String getNodeId() {
                 Object ref = nodeId_;
                 if (!(ref instanceof String)) {
-                    ByteString bs =
-                            (ByteString) ref;
-                    String s = bs.toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     nodeId_ = s;
                     return s;
                 } else {
@@ -1340,9 +1325,7 @@ public final class ServerNode {
             public String getDomain() {
                 Object ref = domain_;
                 if (!(ref instanceof String)) {
-                    ByteString bs =
-                            (ByteString) ref;
-                    String s = bs.toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     domain_ = s;
                     return s;
                 } else {
@@ -1510,9 +1493,7 @@ public final class ServerNode {
             public String getType() {
                 Object ref = type_;
                 if (!(ref instanceof String)) {
-                    ByteString bs =
-                            (ByteString) ref;
-                    String s = bs.toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     type_ = s;
                     return s;
                 } else {
