@@ -645,33 +645,33 @@ public final class ServerNode {
             if (!getNodeIdBytes().isEmpty()) {
                 // The getter in the condition has just cached the ByteString form, so writeString
                 // writes those bytes without encoding again.
-                GeneratedMessageV3.writeString(output, 1, nodeId_);
+                GeneratedMessageV3.writeString(output, NODE_ID_FIELD_NUMBER, nodeId_);
             }
             if (ipLan_ != 0) {
                 // writeInt32 sign-extends negative values to a ten-byte varint. For example, 8080
                 // takes two bytes plus a one-byte tag, while -1 takes ten bytes plus the tag.
-                output.writeInt32(2, ipLan_);
+                output.writeInt32(IP_LAN_FIELD_NUMBER, ipLan_);
             }
             if (ipPublic_ != 0) {
-                output.writeInt32(3, ipPublic_);
+                output.writeInt32(IP_PUBLIC_FIELD_NUMBER, ipPublic_);
             }
             if (portLan_ != 0) {
-                output.writeInt32(4, portLan_);
+                output.writeInt32(PORT_LAN_FIELD_NUMBER, portLan_);
             }
             if (portPublic_ != 0) {
-                output.writeInt32(5, portPublic_);
+                output.writeInt32(PORT_PUBLIC_FIELD_NUMBER, portPublic_);
             }
             if (!getDomainBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 6, domain_);
+                GeneratedMessageV3.writeString(output, DOMAIN_FIELD_NUMBER, domain_);
             }
             if (udpPort_ != 0) {
-                output.writeInt32(7, udpPort_);
+                output.writeInt32(UDP_PORT_FIELD_NUMBER, udpPort_);
             }
             if (channel_ != 0) {
-                output.writeInt32(8, channel_);
+                output.writeInt32(CHANNEL_FIELD_NUMBER, channel_);
             }
             if (!getTypeBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 9, type_);
+                GeneratedMessageV3.writeString(output, TYPE_FIELD_NUMBER, type_);
             }
             // Unknown fields are written back after the known ones. Data in fields this type does
             // not declare therefore survives a parse and re-serialize.
@@ -688,38 +688,38 @@ public final class ServerNode {
             // Each condition must match writeTo. Otherwise the length prefix used by delimited or
             // nested writing would disagree with the bytes actually written.
             if (!getNodeIdBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(1, nodeId_);
+                size += GeneratedMessageV3.computeStringSize(NODE_ID_FIELD_NUMBER, nodeId_);
             }
             if (ipLan_ != 0) {
                 // Example: port_lan = 8080 adds 1 + 2 = 3 bytes. Values from 1 to 127 add 1 + 1.
                 size += CodedOutputStream
-                        .computeInt32Size(2, ipLan_);
+                        .computeInt32Size(IP_LAN_FIELD_NUMBER, ipLan_);
             }
             if (ipPublic_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(3, ipPublic_);
+                        .computeInt32Size(IP_PUBLIC_FIELD_NUMBER, ipPublic_);
             }
             if (portLan_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(4, portLan_);
+                        .computeInt32Size(PORT_LAN_FIELD_NUMBER, portLan_);
             }
             if (portPublic_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(5, portPublic_);
+                        .computeInt32Size(PORT_PUBLIC_FIELD_NUMBER, portPublic_);
             }
             if (!getDomainBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(6, domain_);
+                size += GeneratedMessageV3.computeStringSize(DOMAIN_FIELD_NUMBER, domain_);
             }
             if (udpPort_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(7, udpPort_);
+                        .computeInt32Size(UDP_PORT_FIELD_NUMBER, udpPort_);
             }
             if (channel_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(8, channel_);
+                        .computeInt32Size(CHANNEL_FIELD_NUMBER, channel_);
             }
             if (!getTypeBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(9, type_);
+                size += GeneratedMessageV3.computeStringSize(TYPE_FIELD_NUMBER, type_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
